@@ -17,6 +17,7 @@ public class ConfigTest {
     public void moreAppsLink() {
         URI uri = URI.create(Config.App.MORE_APP);
         assertEquals("market", uri.getScheme());
+        assertEquals("search", uri.getHost());
         assertEquals("q=examplepublisher&c=apps", uri.getQuery());
     }
 
@@ -24,5 +25,6 @@ public class ConfigTest {
     public void buildIdentity() {
         assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
         assertEquals(BuildConfig.APPLICATION_ID, BuildConfig.PACKAGE_NAME);
+        assertEquals("2.1", BuildConfig.VERSION_NAME);
     }
 }
